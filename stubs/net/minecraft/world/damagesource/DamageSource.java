@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public record DamageSource(LivingEntity m_7639_) {
+}

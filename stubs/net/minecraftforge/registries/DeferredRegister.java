@@ -1,0 +1,22 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(Map<String, T> registry, String modId, Map<String, Supplier<? extends T>> entries) {
+    public static <T> DeferredRegister<T> create(Map<String, T> registry, String modId) {
+        return new DeferredRegister<>(registry, modId, new LinkedHashMap<>());
+    }
+
+    public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+        entries.put(modId + ":" + name, supplier);
+        return new RegistryObject<>(modId + ":" + name, registry);
+    }
+
+    // Fills the registry when the bus posts RegisterEvent.
+    public void register(IEventBus bus) {
+        bus.addListener((RegisterEvent event) -> entries.forEach((id, supplier) -> registry.put(id, supplier.get())));
+    }
+}
